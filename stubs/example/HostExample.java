@@ -33,6 +33,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.recipes.ShapedRecipeBuilder;
+import net.minecraft.data.recipes.TransmuteRecipeBuilder;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -49,12 +51,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.renvimex.Block.BigBundleBlock;
 import net.renvimex.Block.entity.BigBundleEntity;
+import net.renvimex.ContainerMenu.BigBundleMenu;
 import net.renvimex.Packet.BlockPosPayload;
+import net.renvimex.Renderer.BigBundleRenderState;
 import net.renvimex.init.BlockEntityTypeInit;
 import net.renvimex.init.BlockInit;
 import net.renvimex.init.ItemInit;
@@ -130,7 +135,7 @@ public class HostExample {
 
         System.out.println("== 9. showing the items");
         @SuppressWarnings("unchecked")
-        BlockEntityRenderer<BigBundleEntity, net.renvimex.Renderer.BigBundleRenderState> renderer = (BlockEntityRenderer<BigBundleEntity, net.renvimex.Renderer.BigBundleRenderState>)
+        BlockEntityRenderer<BigBundleEntity, BigBundleRenderState> renderer = (BlockEntityRenderer<BigBundleEntity, BigBundleRenderState>)
                 BlockEntityRendererRegistry.get(BlockEntityTypeInit.BIG_BUNDLE_BLOCK_ENTITY).create(new BlockEntityRendererProvider.Context(new ItemModelResolver()));
         var renderState = renderer.createRenderState();
         renderer.extractRenderState(bundle, renderState, 0, new Vec3(0, 0, 0), null);
@@ -141,7 +146,7 @@ public class HostExample {
         }
 
         System.out.println("== 10. the screen");
-        Screen screen = MenuScreens.create(MenuTypeInit.BIG_BUNDLE, (net.renvimex.ContainerMenu.BigBundleMenu) player.containerMenu, player.getInventory(), bundle.getDisplayName());
+        Screen screen = MenuScreens.create(MenuTypeInit.BIG_BUNDLE, (BigBundleMenu) player.containerMenu, player.getInventory(), bundle.getDisplayName());
         GuiGraphics graphics = new GuiGraphics();
         screen.render(graphics, 0, 0, 0);
         show(screen.getClass().getSimpleName() + " draws", graphics.blits + " " + graphics.strings);
@@ -181,11 +186,11 @@ public class HostExample {
         for (String kind : List.of("recipe", "block_tag", "item_tag", "loot_table", "model")) {
             show(kind + "s generated", output.generated(kind).size());
         }
-        net.minecraft.data.recipes.ShapedRecipeBuilder shaped = (net.minecraft.data.recipes.ShapedRecipeBuilder) output.generated("recipe").get(ItemInit.BIG_BUNDLE_KEY.location());
+        ShapedRecipeBuilder shaped = (ShapedRecipeBuilder) output.generated("recipe").get(ItemInit.BIG_BUNDLE_KEY.location());
         show("recipe renvimex:big_bundle", shaped.rows + " " + shaped.key + " -> " + shaped.result);
-        net.minecraft.data.recipes.TransmuteRecipeBuilder dyed = (net.minecraft.data.recipes.TransmuteRecipeBuilder) output.generated("recipe").get(ItemInit.RED_BIG_BUNDLE_KEY.location());
+        TransmuteRecipeBuilder dyed = (TransmuteRecipeBuilder) output.generated("recipe").get(ItemInit.RED_BIG_BUNDLE_KEY.location());
         show("recipe renvimex:red_big_bundle", dyed.input + " + " + dyed.material + " -> " + dyed.result + ", group " + dyed.group);
-        net.minecraft.world.level.storage.loot.LootTable.Builder table = (net.minecraft.world.level.storage.loot.LootTable.Builder) output.generated("loot_table").get(BlockInit.RED_BIG_BUNDLE_KEY.location());
+        LootTable.Builder table = (LootTable.Builder) output.generated("loot_table").get(BlockInit.RED_BIG_BUNDLE_KEY.location());
         var pool = table.pools.get(0);
         show("loot table renvimex:red_big_bundle", pool.rolls + " " + pool.conditions + " " + pool.entries.get(0).item + " copying " + pool.entries.get(0).functions.get(0).components);
         show("model renvimex:red_big_bundle", output.generated("model").get(ItemInit.RED_BIG_BUNDLE_KEY.location()));
