@@ -13,11 +13,9 @@ import org.jspecify.annotations.Nullable;
 
 public abstract class AbstractContainerMenu {
     public final List<Slot> slots = new ArrayList<>();
-    public final int containerId;
     private ItemStack carried = ItemStack.EMPTY;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.containerId = containerId;
     }
 
     protected Slot addSlot(Slot slot) {
