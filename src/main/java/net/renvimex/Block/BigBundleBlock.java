@@ -89,7 +89,7 @@ public class BigBundleBlock extends BaseEntityBlock {
     }
 
     public static VoxelShape closedBigBundleShape(){
-        return Shapes.box(0.0625, 0, 0.0625, 1, 0.8125, 0.9375);
+        return Shapes.box(0.0625, 0, 0.0625, 0.9375, 0.8125, 0.9375);
     }
 
     public static VoxelShape openBigBundleShape() {

@@ -46,20 +46,20 @@ class BigBundleBlockTest {
         Field cachedColor = BigBundleEntity.class.getDeclaredField("cachedColor");
         cachedColor.setAccessible(true);
         assertEquals(DyeColor.RED, cachedColor.get(bundle));
-        assertEquals(new AABB(0.0625, 0, 0, 0.9375, 0.8125, 0.9375), state.getShape(level, POS).bounds());
+        assertEquals(new AABB(0.0625, 0, 0.0625, 0.9375, 0.8125, 0.9375), state.getShape(level, POS).bounds());
 
         bundle.setItem(0, new ItemStack(Items.CROSSBOW));
         assertEquals(new AABB(0.0625, 0, 1 - 0.938125, 0.938125, 0.625, 0.9375), level.getBlockState(POS).getShape(level, POS).bounds());
     }
 
     @Test
-    void theClosedShapeTurnsWithEachFacing() {
+    void theOpenShapeTurnsWithEachFacing() {
         TestHost.start();
-        BlockState state = BlockInit.BIG_BUNDLE.defaultBlockState();
-        assertEquals(new AABB(0.0625, 0, 0.0625, 1, 0.8125, 0.9375), state.getShape(level, POS).bounds());
-        assertEquals(new AABB(0.0625, 0, 0.0625, 0.9375, 0.8125, 1), state.setValue(BigBundleBlock.FACING, Direction.EAST).getShape(level, POS).bounds());
-        assertEquals(new AABB(0, 0, 0.0625, 0.9375, 0.8125, 0.9375), state.setValue(BigBundleBlock.FACING, Direction.SOUTH).getShape(level, POS).bounds());
-        assertEquals(new AABB(0.0625, 0, 0, 0.9375, 0.8125, 0.9375), state.setValue(BigBundleBlock.FACING, Direction.WEST).getShape(level, POS).bounds());
+        BlockState state = BlockInit.BIG_BUNDLE.defaultBlockState().setValue(BigBundleBlock.HAS_ITEMS, true);
+        assertEquals(new AABB(0.0625, 0, 0.0625, 0.938125, 0.625, 0.938125), state.getShape(level, POS).bounds());
+        assertEquals(new AABB(1 - 0.938125, 0, 0.0625, 0.9375, 0.625, 0.938125), state.setValue(BigBundleBlock.FACING, Direction.EAST).getShape(level, POS).bounds());
+        assertEquals(new AABB(1 - 0.938125, 0, 1 - 0.938125, 0.9375, 0.625, 0.9375), state.setValue(BigBundleBlock.FACING, Direction.SOUTH).getShape(level, POS).bounds());
+        assertEquals(new AABB(0.0625, 0, 1 - 0.938125, 0.938125, 0.625, 0.9375), state.setValue(BigBundleBlock.FACING, Direction.WEST).getShape(level, POS).bounds());
     }
 
     @Test
