@@ -131,7 +131,7 @@ public class BigBundleBlock extends BaseEntityBlock {
     }
 
     public static DyeColor getColor(Block block) {
-        return block instanceof BigBundleBlock ? ((BigBundleBlock)block).getColor() : null;
+        return block instanceof BigBundleBlock bigBundleBlock ? bigBundleBlock.getColor() : null;
     }
 
 
@@ -180,7 +180,7 @@ public class BigBundleBlock extends BaseEntityBlock {
             if (!level.isClientSide() && player.preventsBlockDrops() && !bigBundleEntity.isEmpty()) {
                 ItemStack itemstack = new ItemStack(state.getBlock());
                 itemstack.applyComponents(blockentity.collectComponents());
-                ItemEntity itementity = new ItemEntity(level, (double)pos.getX() + 0.5D, (double)pos.getY() + 0.5D, (double)pos.getZ() + 0.5D, itemstack);
+                ItemEntity itementity = new ItemEntity(level, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, itemstack);
                 itementity.setDefaultPickUpDelay();
                 level.addFreshEntity(itementity);
             } else {

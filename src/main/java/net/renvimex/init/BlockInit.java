@@ -28,7 +28,7 @@ public class BlockInit {
 
     private static Block registerBlock(String id, Function<BlockBehaviour.Properties, Block> function, BlockBehaviour.Properties properties) {
         Block block = function.apply(properties.setId(ResourceKey.create(Registries.BLOCK, Renvimex.id(id))));
-        return (Block)Registry.register(BuiltInRegistries.BLOCK, Renvimex.id(id), block);
+        return Registry.register(BuiltInRegistries.BLOCK, Renvimex.id(id), block);
     }
 
     /**

@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuTypeInit<T extends AbstractContainerMenu> {
         public static <T extends AbstractContainerMenu> MenuType<T> register(String id, MenuType.MenuSupplier<T> menuSupplier) {
-                return (MenuType)Registry.register(BuiltInRegistries.MENU, Renvimex.id(id), new MenuType<>(menuSupplier, FeatureFlags.VANILLA_SET));
+                return Registry.register(BuiltInRegistries.MENU, Renvimex.id(id), new MenuType<>(menuSupplier, FeatureFlags.VANILLA_SET));
         }
 
         /**
