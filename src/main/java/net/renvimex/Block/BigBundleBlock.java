@@ -78,7 +78,7 @@ public class BigBundleBlock extends BaseEntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        if (level instanceof ServerLevel serverLevel) {
+        if (level instanceof ServerLevel) {
             BlockEntity blockentity = level.getBlockEntity(pos);
             if (blockentity instanceof BigBundleEntity bigBundleEntity) {
                player.openMenu(bigBundleEntity);
