@@ -1,5 +1,6 @@
 package net.renvimex.Renderer;
 
+import net.renvimex.Block.entity.BigBundleEntity;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
@@ -8,6 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 @Environment(value = EnvType.CLIENT)
 public class BigBundleRenderState extends BlockEntityRenderState {
-    public ItemStackRenderState[] itemStackRenderStates = new ItemStackRenderState[4];
-    public ItemStack[] stacks = new ItemStack[4];
+    public ItemStackRenderState[] itemStackRenderStates = new ItemStackRenderState[BigBundleEntity.SLOT_COUNT];
+    public ItemStack[] stacks = new ItemStack[BigBundleEntity.SLOT_COUNT];
 }
