@@ -45,7 +45,7 @@ implements BlockEntityRenderer<BigBundleEntity, BigBundleRenderState> {
 		BlockEntityRenderer.super.extractRenderState(blockEntity, renderState, partialTicks, cameraPos, crumblingOverlay);
         NonNullList<ItemStack> stacks = blockEntity.getItems();
         // Per-position seed for the item models, offset by slot index
-        int i = HashCommon.long2int(blockEntity.getBlockPos().asLong());
+        int seed = HashCommon.long2int(blockEntity.getBlockPos().asLong());
 
 		if (renderState.itemStackRenderStates == null || renderState.itemStackRenderStates.length != stacks.size()) {
 			renderState.itemStackRenderStates = new ItemStackRenderState[stacks.size()];
@@ -58,11 +58,11 @@ implements BlockEntityRenderer<BigBundleEntity, BigBundleRenderState> {
 			renderState.stacks[j] = stack;
             if (!stack.isEmpty() && (j == 0 || j == 3) && BigBundleEntity.isTool(stack)) {
                 ItemStackRenderState stackState = new ItemStackRenderState();
-                this.itemModelResolver.updateForTopItem(stackState, stack, ItemDisplayContext.FIXED, blockEntity.getLevel(), null, i + j);
+                this.itemModelResolver.updateForTopItem(stackState, stack, ItemDisplayContext.FIXED, blockEntity.getLevel(), null, seed + j);
                 renderState.itemStackRenderStates[j] = stackState;
             } else if (!stack.isEmpty() && (j == 1 || j == 2) && BigBundleEntity.ItemsForSlot2Or3(stack)) {
                 ItemStackRenderState stackState = new ItemStackRenderState();
-                this.itemModelResolver.updateForTopItem(stackState, stack, ItemDisplayContext.FIXED, blockEntity.getLevel(), null, i + j);
+                this.itemModelResolver.updateForTopItem(stackState, stack, ItemDisplayContext.FIXED, blockEntity.getLevel(), null, seed + j);
                 renderState.itemStackRenderStates[j] = stackState;
             }
         }
